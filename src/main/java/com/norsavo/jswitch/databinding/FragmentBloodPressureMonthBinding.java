@@ -1,0 +1,138 @@
+package com.norsavo.jswitch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.norsavo.jswitch.R;
+import com.norsavo.jswitch.View.ReportView;
+
+/**
+ * Holds typed references to the views of fragment_blood_pressure_month, with a LinearLayout root.
+ * Every field is non-null once an instance exists, because only bind calls the constructor.
+ */
+public final class FragmentBloodPressureMonthBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView dateTv;
+
+    @NonNull
+    public final TextView dbpTv;
+
+    @NonNull
+    public final ImageView leftIv;
+
+    @NonNull
+    public final ImageView rightIv;
+
+    @NonNull
+    public final TextView sbpTv;
+
+    @NonNull
+    public final ReportView tableView1;
+
+    /**
+     * Argument order must match the call in bind. Two TextViews and two ImageViews sit next to
+     * each other, so a swap would still compile.
+     */
+    private FragmentBloodPressureMonthBinding(@NonNull LinearLayout rootView, @NonNull TextView dateTv,
+            @NonNull TextView dbpTv, @NonNull ImageView leftIv, @NonNull ImageView rightIv, @NonNull TextView sbpTv,
+            @NonNull ReportView tableView1) {
+        this.rootView = rootView;
+        this.dateTv = dateTv;
+        this.dbpTv = dbpTv;
+        this.leftIv = leftIv;
+        this.rightIv = rightIv;
+        this.sbpTv = sbpTv;
+        this.tableView1 = tableView1;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without a parent, so the root's layout_* attributes are not applied until the view
+     * is put into a container.
+     */
+    @NonNull
+    public static FragmentBloodPressureMonthBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBloodPressureMonthBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching is left to the branch below so
+        // the root is never added twice. A true attachToParent with a null parent throws at
+        // addView.
+        View root = inflater.inflate(R.layout.fragment_blood_pressure_month, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBloodPressureMonthBinding bind(@NonNull View rootView) {
+        // Updated before each lookup, so after a break it names the first view missing in the
+        // order checked.
+        int id;
+        missingId: {
+            id = R.id.dateTv;
+            TextView dateTv = (TextView) rootView.findViewById(id);
+            if (dateTv == null) {
+                break missingId;
+            }
+
+            id = R.id.dbpTv;
+            TextView dbpTv = (TextView) rootView.findViewById(id);
+            if (dbpTv == null) {
+                break missingId;
+            }
+
+            id = R.id.leftIv;
+            ImageView leftIv = (ImageView) rootView.findViewById(id);
+            if (leftIv == null) {
+                break missingId;
+            }
+
+            id = R.id.rightIv;
+            ImageView rightIv = (ImageView) rootView.findViewById(id);
+            if (rightIv == null) {
+                break missingId;
+            }
+
+            id = R.id.sbpTv;
+            TextView sbpTv = (TextView) rootView.findViewById(id);
+            if (sbpTv == null) {
+                break missingId;
+            }
+
+            id = R.id.tableView1;
+            ReportView tableView1 = (ReportView) rootView.findViewById(id);
+            if (tableView1 == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the view passed in is not a LinearLayout.
+            return new FragmentBloodPressureMonthBinding((LinearLayout) rootView, dateTv, dbpTv, leftIv, rightIv,
+                    sbpTv, tableView1);
+        }
+        // Resolving the name throws Resources.NotFoundException if the id is not in these
+        // resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
