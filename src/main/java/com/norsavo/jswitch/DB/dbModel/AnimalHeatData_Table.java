@@ -43,6 +43,11 @@ public final class AnimalHeatData_Table extends ModelAdapter<AnimalHeatData> {
     }
 
     @Override
+    public final IProperty[] getAllColumnProperties() {
+        return ALL_COLUMN_PROPERTIES;
+    }
+
+    @Override
     public final AnimalHeatData newInstance() {
         return new AnimalHeatData();
     }

@@ -43,6 +43,11 @@ public final class BloodOxygenData_Table extends ModelAdapter<BloodOxygenData> {
     }
 
     @Override
+    public final IProperty[] getAllColumnProperties() {
+        return ALL_COLUMN_PROPERTIES;
+    }
+
+    @Override
     public final BloodOxygenData newInstance() {
         return new BloodOxygenData();
     }
