@@ -5,7 +5,7 @@
 package com.raizlabs.android.dbflow.sql;
 
 public enum SQLiteType {
-    INTEGER, REAL, TEXT, BLOB;
+    INTEGER, REAL, TEXT;
 
     /** Takes a Java type name, primitive or boxed, as Class.getName() gives it. */
     public static SQLiteType get(String className) {
@@ -16,11 +16,7 @@ public enum SQLiteType {
             case "java.lang.Double":
                 return REAL;
             case "java.lang.String":
-            case "char":
-            case "java.lang.Character":
                 return TEXT;
-            case "[B":
-                return BLOB;
             default:
                 return INTEGER;
         }
