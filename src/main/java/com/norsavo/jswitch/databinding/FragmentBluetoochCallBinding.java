@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import com.norsavo.jswitch.R;
 
 /**
- * Holds typed references to the views of fragment_bluetooch_call. Its root is a RelativeLayout,
- * unlike the LinearLayout roots of the other fragment bindings. Every field is non-null after
- * bind.
+ * Holds typed references to the views of fragment_bluetooch_call. Its root is a RelativeLayout.
+ * Every field is non-null after bind.
  */
 public final class FragmentBluetoochCallBinding implements ViewBinding {
     @NonNull
@@ -48,8 +47,8 @@ public final class FragmentBluetoochCallBinding implements ViewBinding {
     public final TextView text1;
 
     /**
-     * Private, so bind is the only caller. The eight parameters include four TextViews and three
-     * neighbouring view pairs of the same type, so a reordering here or in bind would still
+     * Private, so bind is the only caller. The eight view parameters include four TextViews and two
+     * neighbouring TextView pairs, so a reordering here or in bind would still
      * compile and silently swap views.
      */
     private FragmentBluetoochCallBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout bloodCallLl,

@@ -1,7 +1,7 @@
 package com.norsavo.jswitch.DB.dbModel;
 
 /**
- * Maps HealthyConfig rows to the `HealthyConfig` table. Every column is INTEGER. The eight
+ * Maps HealthyConfig rows to the `HealthyConfig` table. Every column is INTEGER. The seven
  * flag-like fields are bytes in the model: they are widened to long on write and narrowed back to
  * byte on read.
  */
