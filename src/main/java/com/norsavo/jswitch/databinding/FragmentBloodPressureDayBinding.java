@@ -88,31 +88,31 @@ public final class FragmentBloodPressureDayBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dataList;
-            ListView dataList = (ListView) rootView.findViewById(id);
+            ListView dataList = rootView.findViewById(id);
             if (dataList == null) {
                 break missingId;
             }
 
             id = R.id.dateTv;
-            TextView dateTv = (TextView) rootView.findViewById(id);
+            TextView dateTv = rootView.findViewById(id);
             if (dateTv == null) {
                 break missingId;
             }
 
             id = R.id.leftIv;
-            ImageView leftIv = (ImageView) rootView.findViewById(id);
+            ImageView leftIv = rootView.findViewById(id);
             if (leftIv == null) {
                 break missingId;
             }
 
             id = R.id.reportView;
-            ReportScorllView reportView = (ReportScorllView) rootView.findViewById(id);
+            ReportScorllView reportView = rootView.findViewById(id);
             if (reportView == null) {
                 break missingId;
             }
 
             id = R.id.rightIv;
-            ImageView rightIv = (ImageView) rootView.findViewById(id);
+            ImageView rightIv = rootView.findViewById(id);
             if (rightIv == null) {
                 break missingId;
             }

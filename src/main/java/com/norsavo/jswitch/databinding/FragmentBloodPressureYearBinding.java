@@ -89,37 +89,37 @@ public final class FragmentBloodPressureYearBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dateTv;
-            TextView dateTv = (TextView) rootView.findViewById(id);
+            TextView dateTv = rootView.findViewById(id);
             if (dateTv == null) {
                 break missingId;
             }
 
             id = R.id.dbpTv;
-            TextView dbpTv = (TextView) rootView.findViewById(id);
+            TextView dbpTv = rootView.findViewById(id);
             if (dbpTv == null) {
                 break missingId;
             }
 
             id = R.id.leftIv;
-            ImageView leftIv = (ImageView) rootView.findViewById(id);
+            ImageView leftIv = rootView.findViewById(id);
             if (leftIv == null) {
                 break missingId;
             }
 
             id = R.id.rightIv;
-            ImageView rightIv = (ImageView) rootView.findViewById(id);
+            ImageView rightIv = rootView.findViewById(id);
             if (rightIv == null) {
                 break missingId;
             }
 
             id = R.id.sbpTv;
-            TextView sbpTv = (TextView) rootView.findViewById(id);
+            TextView sbpTv = rootView.findViewById(id);
             if (sbpTv == null) {
                 break missingId;
             }
 
             id = R.id.tableView1;
-            ReportView tableView1 = (ReportView) rootView.findViewById(id);
+            ReportView tableView1 = rootView.findViewById(id);
             if (tableView1 == null) {
                 break missingId;
             }

@@ -100,49 +100,49 @@ public final class FragmentBluetoochCallBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bloodCallLl;
-            LinearLayout bloodCallLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout bloodCallLl = rootView.findViewById(id);
             if (bloodCallLl == null) {
                 break missingId;
             }
 
             id = R.id.guideImage;
-            ImageView guideImage = (ImageView) rootView.findViewById(id);
+            ImageView guideImage = rootView.findViewById(id);
             if (guideImage == null) {
                 break missingId;
             }
 
             id = R.id.guideLl;
-            LinearLayout guideLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout guideLl = rootView.findViewById(id);
             if (guideLl == null) {
                 break missingId;
             }
 
             id = R.id.guideText;
-            TextView guideText = (TextView) rootView.findViewById(id);
+            TextView guideText = rootView.findViewById(id);
             if (guideText == null) {
                 break missingId;
             }
 
             id = R.id.guideText1;
-            TextView guideText1 = (TextView) rootView.findViewById(id);
+            TextView guideText1 = rootView.findViewById(id);
             if (guideText1 == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = (ImageView) rootView.findViewById(id);
+            ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) rootView.findViewById(id);
+            TextView text = rootView.findViewById(id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = (TextView) rootView.findViewById(id);
+            TextView text1 = rootView.findViewById(id);
             if (text1 == null) {
                 break missingId;
             }

@@ -143,61 +143,61 @@ public final class FragmentBoatBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.averageTv1;
-            TextView averageTv1 = (TextView) rootView.findViewById(id);
+            TextView averageTv1 = rootView.findViewById(id);
             if (averageTv1 == null) {
                 break missingId;
             }
 
             id = R.id.averageTv2;
-            TextView averageTv2 = (TextView) rootView.findViewById(id);
+            TextView averageTv2 = rootView.findViewById(id);
             if (averageTv2 == null) {
                 break missingId;
             }
 
             id = R.id.bgIv;
-            ImageView bgIv = (ImageView) rootView.findViewById(id);
+            ImageView bgIv = rootView.findViewById(id);
             if (bgIv == null) {
                 break missingId;
             }
 
             id = R.id.dataTv;
-            TextView dataTv = (TextView) rootView.findViewById(id);
+            TextView dataTv = rootView.findViewById(id);
             if (dataTv == null) {
                 break missingId;
             }
 
             id = R.id.distanceTv;
-            TextView distanceTv = (TextView) rootView.findViewById(id);
+            TextView distanceTv = rootView.findViewById(id);
             if (distanceTv == null) {
                 break missingId;
             }
 
             id = R.id.heartLl;
-            LinearLayout heartLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout heartLl = rootView.findViewById(id);
             if (heartLl == null) {
                 break missingId;
             }
 
             id = R.id.image1;
-            ImageView image1 = (ImageView) rootView.findViewById(id);
+            ImageView image1 = rootView.findViewById(id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = R.id.image2;
-            ImageView image2 = (ImageView) rootView.findViewById(id);
+            ImageView image2 = rootView.findViewById(id);
             if (image2 == null) {
                 break missingId;
             }
 
             id = R.id.image3;
-            ImageView image3 = (ImageView) rootView.findViewById(id);
+            ImageView image3 = rootView.findViewById(id);
             if (image3 == null) {
                 break missingId;
             }
 
             id = R.id.kcalTv;
-            TextView kcalTv = (TextView) rootView.findViewById(id);
+            TextView kcalTv = rootView.findViewById(id);
             if (kcalTv == null) {
                 break missingId;
             }
@@ -208,43 +208,43 @@ public final class FragmentBoatBinding implements ViewBinding {
             ScrollView scrollId = (ScrollView) rootView;
 
             id = R.id.speedPerHourLl;
-            LinearLayout speedPerHourLl = (LinearLayout) rootView.findViewById(id);
+            LinearLayout speedPerHourLl = rootView.findViewById(id);
             if (speedPerHourLl == null) {
                 break missingId;
             }
 
             id = R.id.speedUnitTv;
-            TextView speedUnitTv = (TextView) rootView.findViewById(id);
+            TextView speedUnitTv = rootView.findViewById(id);
             if (speedUnitTv == null) {
                 break missingId;
             }
 
             id = R.id.sportTimeTv;
-            TextView sportTimeTv = (TextView) rootView.findViewById(id);
+            TextView sportTimeTv = rootView.findViewById(id);
             if (sportTimeTv == null) {
                 break missingId;
             }
 
             id = R.id.tableView1;
-            SportReportView tableView1 = (SportReportView) rootView.findViewById(id);
+            SportReportView tableView1 = rootView.findViewById(id);
             if (tableView1 == null) {
                 break missingId;
             }
 
             id = R.id.tableView2;
-            SportReportView tableView2 = (SportReportView) rootView.findViewById(id);
+            SportReportView tableView2 = rootView.findViewById(id);
             if (tableView2 == null) {
                 break missingId;
             }
 
             id = R.id.timeTv;
-            TextView timeTv = (TextView) rootView.findViewById(id);
+            TextView timeTv = rootView.findViewById(id);
             if (timeTv == null) {
                 break missingId;
             }
 
             id = R.id.unitTv;
-            TextView unitTv = (TextView) rootView.findViewById(id);
+            TextView unitTv = rootView.findViewById(id);
             if (unitTv == null) {
                 break missingId;
             }

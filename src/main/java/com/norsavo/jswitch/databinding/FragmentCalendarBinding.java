@@ -88,31 +88,31 @@ public final class FragmentCalendarBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.backIv;
-            ImageView backIv = (ImageView) rootView.findViewById(id);
+            ImageView backIv = rootView.findViewById(id);
             if (backIv == null) {
                 break missingId;
             }
 
             id = R.id.dateTv;
-            TextView dateTv = (TextView) rootView.findViewById(id);
+            TextView dateTv = rootView.findViewById(id);
             if (dateTv == null) {
                 break missingId;
             }
 
             id = R.id.lastMonthIv;
-            ImageView lastMonthIv = (ImageView) rootView.findViewById(id);
+            ImageView lastMonthIv = rootView.findViewById(id);
             if (lastMonthIv == null) {
                 break missingId;
             }
 
             id = R.id.monthCalendar;
-            MonthCalendar monthCalendar = (MonthCalendar) rootView.findViewById(id);
+            MonthCalendar monthCalendar = rootView.findViewById(id);
             if (monthCalendar == null) {
                 break missingId;
             }
 
             id = R.id.nextMonthIv;
-            ImageView nextMonthIv = (ImageView) rootView.findViewById(id);
+            ImageView nextMonthIv = rootView.findViewById(id);
             if (nextMonthIv == null) {
                 break missingId;
             }

@@ -89,43 +89,43 @@ public final class FragmentHeartWeekBinding implements ViewBinding {
     missingId: {
       // If several views are absent, only the first in this order is reported.
       id = R.id.averageTv1;
-      TextView averageTv1 = (TextView) rootView.findViewById(id);
+      TextView averageTv1 = rootView.findViewById(id);
       if (averageTv1 == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      TextView dateTv = (TextView) rootView.findViewById(id);
+      TextView dateTv = rootView.findViewById(id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.leftIv;
-      ImageView leftIv = (ImageView) rootView.findViewById(id);
+      ImageView leftIv = rootView.findViewById(id);
       if (leftIv == null) {
         break missingId;
       }
 
       id = R.id.maxTv;
-      TextView maxTv = (TextView) rootView.findViewById(id);
+      TextView maxTv = rootView.findViewById(id);
       if (maxTv == null) {
         break missingId;
       }
 
       id = R.id.minTv;
-      TextView minTv = (TextView) rootView.findViewById(id);
+      TextView minTv = rootView.findViewById(id);
       if (minTv == null) {
         break missingId;
       }
 
       id = R.id.rightIv;
-      ImageView rightIv = (ImageView) rootView.findViewById(id);
+      ImageView rightIv = rootView.findViewById(id);
       if (rightIv == null) {
         break missingId;
       }
 
       id = R.id.tableView1;
-      ReportView tableView1 = (ReportView) rootView.findViewById(id);
+      ReportView tableView1 = rootView.findViewById(id);
       if (tableView1 == null) {
         break missingId;
       }

@@ -96,19 +96,19 @@ public final class FragmentMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) rootView.findViewById(id);
+      ImageView backIv = rootView.findViewById(id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.calorieTv;
-      TextView calorieTv = (TextView) rootView.findViewById(id);
+      TextView calorieTv = rootView.findViewById(id);
       if (calorieTv == null) {
         break missingId;
       }
 
       id = R.id.distanceTv;
-      TextView distanceTv = (TextView) rootView.findViewById(id);
+      TextView distanceTv = rootView.findViewById(id);
       if (distanceTv == null) {
         break missingId;
       }
@@ -116,32 +116,31 @@ public final class FragmentMapBinding implements ViewBinding {
       // Both map lookups cast by type; a view under either ID of the other map class throws
       // ClassCastException.
       id = R.id.gaodeMap;
-      MapView gaodeMap = (MapView) rootView.findViewById(id);
+      MapView gaodeMap = rootView.findViewById(id);
       if (gaodeMap == null) {
         break missingId;
       }
 
       id = R.id.googleMap;
-      com.google.android.gms.maps.MapView googleMap =
-          (com.google.android.gms.maps.MapView) rootView.findViewById(id);
+      com.google.android.gms.maps.MapView googleMap = rootView.findViewById(id);
       if (googleMap == null) {
         break missingId;
       }
 
       id = R.id.gpsIv;
-      ImageView gpsIv = (ImageView) rootView.findViewById(id);
+      ImageView gpsIv = rootView.findViewById(id);
       if (gpsIv == null) {
         break missingId;
       }
 
       id = R.id.midLl;
-      LinearLayout midLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout midLl = rootView.findViewById(id);
       if (midLl == null) {
         break missingId;
       }
 
       id = R.id.speedTv;
-      TextView speedTv = (TextView) rootView.findViewById(id);
+      TextView speedTv = rootView.findViewById(id);
       if (speedTv == null) {
         break missingId;
       }

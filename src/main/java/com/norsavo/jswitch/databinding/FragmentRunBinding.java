@@ -233,104 +233,103 @@ public final class FragmentRunBinding implements ViewBinding {
       id = R.id.altitudeLl;
       // Each cast throws ClassCastException if a view with this ID exists but has another type.
       // Only absence becomes the missing-ID error.
-      LinearLayout altitudeLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout altitudeLl = rootView.findViewById(id);
       if (altitudeLl == null) {
         break missingId;
       }
 
       id = R.id.averageTv1;
-      TextView averageTv1 = (TextView) rootView.findViewById(id);
+      TextView averageTv1 = rootView.findViewById(id);
       if (averageTv1 == null) {
         break missingId;
       }
 
       id = R.id.averageTv2;
-      TextView averageTv2 = (TextView) rootView.findViewById(id);
+      TextView averageTv2 = rootView.findViewById(id);
       if (averageTv2 == null) {
         break missingId;
       }
 
       id = R.id.averageTv3;
-      TextView averageTv3 = (TextView) rootView.findViewById(id);
+      TextView averageTv3 = rootView.findViewById(id);
       if (averageTv3 == null) {
         break missingId;
       }
 
       id = R.id.averageTv4;
-      TextView averageTv4 = (TextView) rootView.findViewById(id);
+      TextView averageTv4 = rootView.findViewById(id);
       if (averageTv4 == null) {
         break missingId;
       }
 
       id = R.id.averageTv5;
-      TextView averageTv5 = (TextView) rootView.findViewById(id);
+      TextView averageTv5 = rootView.findViewById(id);
       if (averageTv5 == null) {
         break missingId;
       }
 
       id = R.id.bgIv;
-      ImageView bgIv = (ImageView) rootView.findViewById(id);
+      ImageView bgIv = rootView.findViewById(id);
       if (bgIv == null) {
         break missingId;
       }
 
       id = R.id.bgRl;
-      RelativeLayout bgRl = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bgRl = rootView.findViewById(id);
       if (bgRl == null) {
         break missingId;
       }
 
       id = R.id.dataTv;
-      TextView dataTv = (TextView) rootView.findViewById(id);
+      TextView dataTv = rootView.findViewById(id);
       if (dataTv == null) {
         break missingId;
       }
 
       id = R.id.distanceTv;
-      TextView distanceTv = (TextView) rootView.findViewById(id);
+      TextView distanceTv = rootView.findViewById(id);
       if (distanceTv == null) {
         break missingId;
       }
 
       id = R.id.gaodeMap;
-      MapView gaodeMap = (MapView) rootView.findViewById(id);
+      MapView gaodeMap = rootView.findViewById(id);
       if (gaodeMap == null) {
         break missingId;
       }
 
       id = R.id.googleMap;
-      com.google.android.gms.maps.MapView googleMap =
-          (com.google.android.gms.maps.MapView) rootView.findViewById(id);
+      com.google.android.gms.maps.MapView googleMap = rootView.findViewById(id);
       if (googleMap == null) {
         break missingId;
       }
 
       id = R.id.heartLl;
-      LinearLayout heartLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout heartLl = rootView.findViewById(id);
       if (heartLl == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = (ImageView) rootView.findViewById(id);
+      ImageView image1 = rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) rootView.findViewById(id);
+      ImageView image2 = rootView.findViewById(id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ImageView image3 = (ImageView) rootView.findViewById(id);
+      ImageView image3 = rootView.findViewById(id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.kcalTv;
-      TextView kcalTv = (TextView) rootView.findViewById(id);
+      TextView kcalTv = rootView.findViewById(id);
       if (kcalTv == null) {
         break missingId;
       }
@@ -342,7 +341,7 @@ public final class FragmentRunBinding implements ViewBinding {
       }
 
       id = R.id.mapRl;
-      MyRelativeLayout mapRl = (MyRelativeLayout) rootView.findViewById(id);
+      MyRelativeLayout mapRl = rootView.findViewById(id);
       if (mapRl == null) {
         break missingId;
       }
@@ -354,91 +353,91 @@ public final class FragmentRunBinding implements ViewBinding {
       }
 
       id = R.id.scrollId;
-      MyScrollView scrollId = (MyScrollView) rootView.findViewById(id);
+      MyScrollView scrollId = rootView.findViewById(id);
       if (scrollId == null) {
         break missingId;
       }
 
       id = R.id.speedLl;
-      LinearLayout speedLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout speedLl = rootView.findViewById(id);
       if (speedLl == null) {
         break missingId;
       }
 
       id = R.id.speedPerHourLl;
-      LinearLayout speedPerHourLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout speedPerHourLl = rootView.findViewById(id);
       if (speedPerHourLl == null) {
         break missingId;
       }
 
       id = R.id.speedUnitTv;
-      TextView speedUnitTv = (TextView) rootView.findViewById(id);
+      TextView speedUnitTv = rootView.findViewById(id);
       if (speedUnitTv == null) {
         break missingId;
       }
 
       id = R.id.sportIdTv;
-      TextView sportIdTv = (TextView) rootView.findViewById(id);
+      TextView sportIdTv = rootView.findViewById(id);
       if (sportIdTv == null) {
         break missingId;
       }
 
       id = R.id.sportSpeed;
-      SportSpeedView sportSpeed = (SportSpeedView) rootView.findViewById(id);
+      SportSpeedView sportSpeed = rootView.findViewById(id);
       if (sportSpeed == null) {
         break missingId;
       }
 
       id = R.id.sportTimeTv;
-      TextView sportTimeTv = (TextView) rootView.findViewById(id);
+      TextView sportTimeTv = rootView.findViewById(id);
       if (sportTimeTv == null) {
         break missingId;
       }
 
       id = R.id.stepUnitTv;
-      TextView stepUnitTv = (TextView) rootView.findViewById(id);
+      TextView stepUnitTv = rootView.findViewById(id);
       if (stepUnitTv == null) {
         break missingId;
       }
 
       id = R.id.strideLl;
-      LinearLayout strideLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout strideLl = rootView.findViewById(id);
       if (strideLl == null) {
         break missingId;
       }
 
       id = R.id.tableView1;
-      SportReportView tableView1 = (SportReportView) rootView.findViewById(id);
+      SportReportView tableView1 = rootView.findViewById(id);
       if (tableView1 == null) {
         break missingId;
       }
 
       id = R.id.tableView2;
-      SportReportView tableView2 = (SportReportView) rootView.findViewById(id);
+      SportReportView tableView2 = rootView.findViewById(id);
       if (tableView2 == null) {
         break missingId;
       }
 
       id = R.id.tableView3;
-      SportReportView tableView3 = (SportReportView) rootView.findViewById(id);
+      SportReportView tableView3 = rootView.findViewById(id);
       if (tableView3 == null) {
         break missingId;
       }
 
       id = R.id.tableView4;
-      SportReportView tableView4 = (SportReportView) rootView.findViewById(id);
+      SportReportView tableView4 = rootView.findViewById(id);
       if (tableView4 == null) {
         break missingId;
       }
 
       id = R.id.timeTv;
-      TextView timeTv = (TextView) rootView.findViewById(id);
+      TextView timeTv = rootView.findViewById(id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = R.id.unitTv;
-      TextView unitTv = (TextView) rootView.findViewById(id);
+      TextView unitTv = rootView.findViewById(id);
       if (unitTv == null) {
         break missingId;
       }

@@ -94,49 +94,49 @@ public final class FragmentSleepDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.allSleepTv;
-      TextView allSleepTv = (TextView) rootView.findViewById(id);
+      TextView allSleepTv = rootView.findViewById(id);
       if (allSleepTv == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      TextView dateTv = (TextView) rootView.findViewById(id);
+      TextView dateTv = rootView.findViewById(id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.deepTv;
-      TextView deepTv = (TextView) rootView.findViewById(id);
+      TextView deepTv = rootView.findViewById(id);
       if (deepTv == null) {
         break missingId;
       }
 
       id = R.id.hintLl;
-      LinearLayout hintLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout hintLl = rootView.findViewById(id);
       if (hintLl == null) {
         break missingId;
       }
 
       id = R.id.leftIv;
-      ImageView leftIv = (ImageView) rootView.findViewById(id);
+      ImageView leftIv = rootView.findViewById(id);
       if (leftIv == null) {
         break missingId;
       }
 
       id = R.id.lightTv;
-      TextView lightTv = (TextView) rootView.findViewById(id);
+      TextView lightTv = rootView.findViewById(id);
       if (lightTv == null) {
         break missingId;
       }
 
       id = R.id.rightIv;
-      ImageView rightIv = (ImageView) rootView.findViewById(id);
+      ImageView rightIv = rootView.findViewById(id);
       if (rightIv == null) {
         break missingId;
       }
 
       id = R.id.tableView1;
-      ReportView tableView1 = (ReportView) rootView.findViewById(id);
+      ReportView tableView1 = rootView.findViewById(id);
       if (tableView1 == null) {
         break missingId;
       }
