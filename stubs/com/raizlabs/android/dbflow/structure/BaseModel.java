@@ -17,10 +17,6 @@ public class BaseModel {
         return getModelAdapter().save(this);
     }
 
-    public long insert() {
-        return getModelAdapter().insert(this);
-    }
-
     public boolean update() {
         return getModelAdapter().update(this);
     }

@@ -40,10 +40,6 @@ public abstract class ModelAdapter<T> {
         return getModelSaver().save(model, databaseDefinition.getWritableDatabase());
     }
 
-    public long insert(T model) {
-        return getModelSaver().insert(model, databaseDefinition.getWritableDatabase());
-    }
-
     public boolean update(T model) {
         return getModelSaver().update(model, databaseDefinition.getWritableDatabase());
     }
